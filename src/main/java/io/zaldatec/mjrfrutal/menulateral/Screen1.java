@@ -44,10 +44,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -304,8 +304,8 @@ public class Screen1 extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol).toString());
+      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       Screen1 = null;
       this.form$Mnname$Mnsymbol = screen1Symbol;
@@ -758,7 +758,7 @@ public class Screen1 extends Form implements Runnable {
       // every read of the event parameter is preceded by an unbound-variable check
       Object titleValue;
       if ($title instanceof Package) {
-         titleValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarTitleSymbol), " is not bound in the current context"), "Unbound Variable");
+         titleValue = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarTitleSymbol), " is not bound in the current context"), "Unbound Variable");
       } else {
          titleValue = $title;
       }
@@ -771,7 +771,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       if ($title instanceof Package) {
-         titleValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarTitleSymbol), " is not bound in the current context"), "Unbound Variable");
+         titleValue = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarTitleSymbol), " is not bound in the current context"), "Unbound Variable");
       } else {
          titleValue = $title;
       }
@@ -781,7 +781,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       if ($title instanceof Package) {
-         titleValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarTitleSymbol), " is not bound in the current context"), "Unbound Variable");
+         titleValue = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarTitleSymbol), " is not bound in the current context"), "Unbound Variable");
       } else {
          titleValue = $title;
       }
@@ -794,7 +794,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       if ($title instanceof Package) {
-         titleValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarTitleSymbol), " is not bound in the current context"), "Unbound Variable");
+         titleValue = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarTitleSymbol), " is not bound in the current context"), "Unbound Variable");
       } else {
          titleValue = $title;
       }
@@ -807,7 +807,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       if ($title instanceof Package) {
-         titleValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarTitleSymbol), " is not bound in the current context"), "Unbound Variable");
+         titleValue = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarTitleSymbol), " is not bound in the current context"), "Unbound Variable");
       } else {
          titleValue = $title;
       }
@@ -821,7 +821,7 @@ public class Screen1 extends Form implements Runnable {
       }
 
       if ($title instanceof Package) {
-         $title = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarTitleSymbol), " is not bound in the current context"), "Unbound Variable");
+         $title = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarTitleSymbol), " is not bound in the current context"), "Unbound Variable");
       }
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title, "Diálogo"), dialogoCompareSite, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportG0566C"), dialogoOpenSite, "open another screen") : Values.empty;
    }
@@ -953,7 +953,7 @@ public class Screen1 extends Form implements Runnable {
                exception.printStackTrace();
                boolean isPermissionNeeded;
                if (this == componentObject) {
-                  isPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
+                  isPermissionNeeded = Scheme.isEqual.apply(eventName, "PermissionNeeded");
                } else {
                   isPermissionNeeded = false;
                }
@@ -984,7 +984,7 @@ public class Screen1 extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
+      SimpleSymbol eventSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
       Object procedure = this.lookupInFormEnvironment(eventSymbol);
       if (procedure != Boolean.FALSE) {
          try {
@@ -993,7 +993,7 @@ public class Screen1 extends Form implements Runnable {
             exception.printStackTrace();
             boolean isPermissionNeeded;
             if (this == componentObject) {
-               isPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
+               isPermissionNeeded = Scheme.isEqual.apply(eventName, "PermissionNeeded");
             } else {
                isPermissionNeeded = false;
             }
@@ -1054,7 +1054,7 @@ public class Screen1 extends Form implements Runnable {
                Object componentType = lists.cadr.apply1(componentInfo);
                Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               SlotSet.setField.apply3(this, componentName, componentObject);
                this.addToFormEnvironment((Symbol) componentName, componentObject);
                remaining = componentPair.getCdr();
             }
@@ -1115,7 +1115,7 @@ public class Screen1 extends Form implements Runnable {
             remaining = symbolPair.getCdr();
             symbolNames = Pair.make(misc.symbol$To$String((Symbol) symbolPair.getCar()), symbolNames);
          }
-         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
+         Object joined = mstrings.stringAppend(LList.reverseInPlace(symbolNames).toArray(new CharSequence[0]));
          return misc.string$To$Symbol((CharSequence) joined);
       } catch (Throwable undeclared) {
          throw rethrow$(undeclared);

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for App Inventor's ActivityStarter: starts the activity of an action and a data URI.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter extends AndroidNonvisibleComponent {
+   private String action = Intent.ACTION_MAIN;
+   private String dataUri = "";
+
+   public ActivityStarter(ComponentContainer container) {
+      super(container.$form());
+   }
+
+   public void Action(String action) {
+      this.action = action;
+   }
+
+   public void DataUri(String dataUri) {
+      this.dataUri = dataUri;
+   }
+
+   public void StartActivity() {
+      this.form.startActivity(new Intent(this.action, Uri.parse(this.dataUri)));
+   }
+}

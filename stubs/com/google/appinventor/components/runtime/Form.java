@@ -1,0 +1,137 @@
+/*
+ * Stand-in for App Inventor's Form: the Android activity of a screen built with blocks. It lays the
+ * screen's components out, runs the screen's $define and then dispatches the screen's Initialize event.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import gnu.mapping.Symbol;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
+   /** The form shown last: the blocks run in it. */
+   public static Form activeForm;
+   private LinearLayout layout;
+   private boolean aboutScreenLightTheme;
+   private String aboutScreenTitle;
+   private String appId;
+   private String appName;
+   private boolean highQuality;
+   private String icon;
+   private String packageName;
+   private int versionCode;
+   private String versionName;
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      activeForm = this;
+      this.layout = new LinearLayout(this);
+      this.layout.setOrientation(LinearLayout.VERTICAL);
+      this.setContentView(this.layout);
+      this.$define();
+      EventDispatcher.dispatchEvent(this, "Initialize");
+   }
+
+   /** Creates the screen's components and registers its blocks. */
+   public abstract void $define();
+
+   public abstract Object lookupInFormEnvironment(Symbol symbol);
+
+   public abstract void addToFormEnvironment(Symbol symbol, Object object);
+
+   public abstract void addToGlobalVarEnvironment(Symbol symbol, Object object);
+
+   @Override
+   public Form $form() {
+      return this;
+   }
+
+   @Override
+   public void $add(AndroidViewComponent component) {
+      this.layout.addView(component.getView());
+   }
+
+   @Override
+   public HandlesEventDispatching getDispatchDelegate() {
+      return this;
+   }
+
+   /** Called for each component once all properties are set; none of these components waits for it. */
+   public void callInitialize(Object component) {
+   }
+
+   public void PermissionDenied(Component component, String functionName, String permissionName) {
+      EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+   }
+
+   /** The picture of that name among the app's assets. */
+   public Drawable picture(String path) throws IOException {
+      try (InputStream in = this.getAssets().open(path)) {
+         return Drawable.createFromStream(in, path);
+      }
+   }
+
+   public void Title(String title) {
+      this.setTitle(title);
+   }
+
+   public void BackgroundImage(String path) throws IOException {
+      this.getWindow().setBackgroundDrawable(this.picture(path));
+   }
+
+   public void Scrollable(boolean scrollable) {
+      ((ViewGroup) this.layout.getParent()).removeView(this.layout);
+      if (scrollable) {
+         ScrollView scroller = new ScrollView(this);
+         scroller.addView(this.layout);
+         this.setContentView(scroller);
+      } else {
+         this.setContentView(this.layout);
+      }
+   }
+
+   public void AboutScreenLightTheme(boolean lightTheme) {
+      this.aboutScreenLightTheme = lightTheme;
+   }
+
+   public void AboutScreenTitle(String title) {
+      this.aboutScreenTitle = title;
+   }
+
+   public void AppId(String appId) {
+      this.appId = appId;
+   }
+
+   public void AppName(String appName) {
+      this.appName = appName;
+   }
+
+   public void HighQuality(boolean highQuality) {
+      this.highQuality = highQuality;
+   }
+
+   public void Icon(String icon) {
+      this.icon = icon;
+   }
+
+   public void PackageName(String packageName) {
+      this.packageName = packageName;
+   }
+
+   public void VersionCode(int versionCode) {
+      this.versionCode = versionCode;
+   }
+
+   public void VersionName(String versionName) {
+      this.versionName = versionName;
+   }
+}
