@@ -43,10 +43,7 @@ public class runtime extends ModuleBody implements Runnable {
          }
          BigDecimal xNumber = asNumber(x);
          BigDecimal yNumber = asNumber(y);
-         if (xNumber != null && yNumber != null) {
-            return xNumber.compareTo(yNumber) == 0;
-         }
-         return x instanceof CharSequence && y instanceof CharSequence ? x.toString().equals(y.toString()) : Scheme.isEqual.apply(x, y);
+         return xNumber != null && yNumber != null ? xNumber.compareTo(yNumber) == 0 : Scheme.isEqual.apply(x, y);
       }
    };
 
