@@ -23,8 +23,7 @@ public class PurchaseTest {
 
    @Before
    public void openTheProduct() {
-      this.screen = Screens.start();
-      Screens.tap(this.screen, "Compre seu adesivo");
+      this.screen = Screens.startOnTheProduct();
    }
 
    /** Taps Botão1, then lets the page in Web_Viewer1 become that URL and the timer tick once. */

@@ -17,6 +17,13 @@ final class Screens {
       return Robolectric.buildActivity(Screen1.class).setup().get();
    }
 
+   /** Screen1 once the row "Compre seu adesivo" has shown the product panel. */
+   static Screen1 startOnTheProduct() {
+      Screen1 screen = start();
+      tap(screen, "Compre seu adesivo");
+      return screen;
+   }
+
    /** The side menu's rows, below its header. */
    static List<TextView> rows(Screen1 screen) {
       ViewGroup menu = (ViewGroup) screen.Side_Menu_Layout1.getView();

@@ -22,8 +22,7 @@ public class SideMenuTest {
    /** Starts Screen1 with the product panel open, so that a row that hides the panels is seen to. */
    @Before
    public void openTheProduct() {
-      this.screen = Screens.start();
-      Screens.tap(this.screen, "Compre seu adesivo");
+      this.screen = Screens.startOnTheProduct();
    }
 
    private Intent started() {
