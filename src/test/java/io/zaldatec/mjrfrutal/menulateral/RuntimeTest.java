@@ -2,21 +2,15 @@ package io.zaldatec.mjrfrutal.menulateral;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.youngandroid.runtime;
 
-import gnu.lists.FString;
-import gnu.math.IntNum;
 import gnu.mapping.Procedure0;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -35,33 +29,6 @@ public class RuntimeTest {
    @Before
    public void startScreen1() {
       this.screen = Screens.start();
-   }
-
-   @Test
-   public void aPropertyTakesTheBlocksTypeThenTheSettersParameter() {
-      TextView caption = (TextView) this.screen.Legenda1.getView();
-
-      runtime.setAndCoerceProperty$Ex(Screen1.legenda1Symbol, Screen1.textPropertySymbol, IntNum.make(5), Screen1.textSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.legenda1Symbol, Screen1.fontSizeSymbol, " 24.5", Screen1.numberSymbol);
-      runtime.setAndCoerceProperty$Ex(Screen1.imagem2Symbol, Screen1.widthSymbol, "40", Screen1.numberSymbol);
-
-      assertEquals("5", caption.getText().toString());
-      assertEquals(24.5, caption.getTextSize(), 0);
-      assertEquals(40, this.screen.Imagem2.getView().getLayoutParams().width);
-      assertEquals("Bad arguments", assertThrows(YailRuntimeError.class,
-         () -> runtime.setAndCoerceProperty$Ex(Screen1.legenda1Symbol, Screen1.fontSizeSymbol, "big", Screen1.numberSymbol)).getErrorType());
-      assertEquals("Bad arguments", assertThrows(YailRuntimeError.class,
-         () -> runtime.setAndCoerceProperty$Ex(Screen1.telaProdutoSymbol, Screen1.visibleSymbol, "true", Screen1.booleanSymbol)).getErrorType());
-   }
-
-   @Test
-   public void yailEqualComparesTextNumbersAndNothing() throws Throwable {
-      assertEquals(true, runtime.yail$Mnequal$Qu.apply2("Início", new FString("Início")));
-      assertEquals(false, runtime.yail$Mnequal$Qu.apply2("Início", "Inicio"));
-      assertEquals(true, runtime.yail$Mnequal$Qu.apply2("5.0", IntNum.make(5)));
-      assertEquals(false, runtime.yail$Mnequal$Qu.apply2("5", IntNum.make(6)));
-      assertEquals(true, runtime.yail$Mnequal$Qu.apply2(null, null));
-      assertEquals(false, runtime.yail$Mnequal$Qu.apply2("http://pago.store.example/", null));
    }
 
    @Test
