@@ -11,7 +11,6 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
    private final Handler handler = new Handler(Looper.getMainLooper());
    private int interval = 1000;
    private boolean enabled;
-   private boolean alwaysFires;
 
    public Clock(ComponentContainer container) {
       super(container.$form());
@@ -30,9 +29,8 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
       }
    }
 
-   /** Kept: here no screen runs in the background. */
+   /** Nothing to do: here no screen runs in the background. */
    public void TimerAlwaysFires(boolean alwaysFires) {
-      this.alwaysFires = alwaysFires;
    }
 
    /** One tick: the next is due before the handler runs, which may turn the timer off. */

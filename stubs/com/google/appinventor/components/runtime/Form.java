@@ -20,15 +20,6 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
    /** The form shown last: the blocks run in it. */
    public static Form activeForm;
    private LinearLayout layout;
-   private boolean aboutScreenLightTheme;
-   private String aboutScreenTitle;
-   private String appId;
-   private String appName;
-   private boolean highQuality;
-   private String icon;
-   private String packageName;
-   private int versionCode;
-   private String versionName;
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
@@ -99,39 +90,31 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
       }
    }
 
+   /** The app's settings: the build that packs the app uses them, and the screen shows none of them. */
    public void AboutScreenLightTheme(boolean lightTheme) {
-      this.aboutScreenLightTheme = lightTheme;
    }
 
    public void AboutScreenTitle(String title) {
-      this.aboutScreenTitle = title;
    }
 
    public void AppId(String appId) {
-      this.appId = appId;
    }
 
    public void AppName(String appName) {
-      this.appName = appName;
    }
 
    public void HighQuality(boolean highQuality) {
-      this.highQuality = highQuality;
    }
 
    public void Icon(String icon) {
-      this.icon = icon;
    }
 
    public void PackageName(String packageName) {
-      this.packageName = packageName;
    }
 
    public void VersionCode(int versionCode) {
-      this.versionCode = versionCode;
    }
 
    public void VersionName(String versionName) {
-      this.versionName = versionName;
    }
 }

@@ -14,7 +14,6 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent {
    private final LinearLayout header;
    private final TextView headerTitle;
    private final TextView headerSubtitle;
-   private boolean circleHeaderPicture;
 
    public MakeroidSideMenuLayout(ComponentContainer container) {
       super(container, new LinearLayout(container.$form()));
@@ -41,9 +40,8 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent {
       this.header.setBackground(this.form.picture(path));
    }
 
-   /** Kept: this menu's header has no picture to round. */
+   /** Nothing to do: this menu's header has no picture to round. */
    public void CircleHeaderPicture(boolean circle) {
-      this.circleHeaderPicture = circle;
    }
 
    /** Adds a row below the others; its group does not change where it stands. */
