@@ -1,6 +1,6 @@
 /*
  * Stand-in for App Inventor's Clock: while enabled, it dispatches its Timer event on the main looper
- * every TimerInterval milliseconds.
+ * every TimerInterval milliseconds, until its form is destroyed.
  */
 package com.google.appinventor.components.runtime;
 
@@ -11,6 +11,7 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
    private final Handler handler = new Handler(Looper.getMainLooper());
    private int interval = 1000;
    private boolean enabled;
+   private boolean alwaysFires = true;
 
    public Clock(ComponentContainer container) {
       super(container.$form());
@@ -29,14 +30,19 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
       }
    }
 
-   /** Nothing to do: here no screen runs in the background. */
+   /** False: no tick fires while the form is stopped. */
    public void TimerAlwaysFires(boolean alwaysFires) {
+      this.alwaysFires = alwaysFires;
    }
 
-   /** One tick: the next is due before the handler runs, which may turn the timer off. */
+   /** One tick: the next is due before the handler runs, which may turn the timer off; the timer ends with its form. */
    @Override
    public void run() {
-      this.handler.postDelayed(this, this.interval);
-      EventDispatcher.dispatchEvent(this, "Timer");
+      if (!this.form.isDestroyed()) {
+         this.handler.postDelayed(this, this.interval);
+         if (this.alwaysFires || !this.form.stopped) {
+            EventDispatcher.dispatchEvent(this, "Timer");
+         }
+      }
    }
 }

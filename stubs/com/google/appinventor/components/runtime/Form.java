@@ -19,6 +19,8 @@ import java.io.InputStream;
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
    /** The form shown last: the blocks run in it. */
    public static Form activeForm;
+   /** From onStop until the form is shown again. */
+   boolean stopped;
    private LinearLayout layout;
 
    @Override
@@ -30,6 +32,19 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
       this.setContentView(this.layout);
       this.$define();
       EventDispatcher.dispatchEvent(this, "Initialize");
+   }
+
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+      this.stopped = false;
+   }
+
+   @Override
+   protected void onStop() {
+      super.onStop();
+      this.stopped = true;
    }
 
    /** Creates the screen's components and registers its blocks. */

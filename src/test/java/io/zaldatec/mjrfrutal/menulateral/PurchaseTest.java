@@ -13,7 +13,9 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -82,6 +84,26 @@ public class PurchaseTest {
 
       assertEquals("tela_produto false, tela_final true, web_pagamento false", Screens.panels(this.screen));
       assertEquals("relogio.png", this.screen.Imagem2.Picture());
+      assertEquals(Duration.ZERO, this.nextTick());
+   }
+
+   /** Temporizador1 does not always fire: it waits while the screen is stopped, and ends with the screen. */
+   @Test
+   public void theTimerWaitsWhileTheScreenIsStoppedAndEndsWithIt() {
+      ActivityController<Screen1> checkout = Robolectric.buildActivity(Screen1.class).setup();
+      this.screen = checkout.get();
+      Screens.tap(this.screen, "Compre seu adesivo");
+      checkout.pause().stop();
+      this.payAndTickOn("http://pago.store.example/");
+      assertEquals("tela_produto false, tela_final false, web_pagamento true", Screens.panels(this.screen));
+
+      checkout.restart().resume();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+      assertEquals("tela_produto false, tela_final true, web_pagamento false", Screens.panels(this.screen));
+
+      this.payAndTickOn("https://www.mercadopago.com.br/checkout/v1/payment");
+      checkout.pause().stop().destroy();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
       assertEquals(Duration.ZERO, this.nextTick());
    }
 

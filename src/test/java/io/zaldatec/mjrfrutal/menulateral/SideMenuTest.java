@@ -12,7 +12,9 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +64,19 @@ public class SideMenuTest {
       assertEquals(Screen1.class.getName(), this.started().getComponent().getClassName());
       assertEquals("tela_produto false, tela_final false, web_pagamento false", Screens.panels(this.screen));
       assertEquals("Início", this.screen.getTitle().toString());
+   }
+
+   @Test
+   public void backFromTheScreenThatHomeStartedTheRowsActOnTheFirstAgain() {
+      ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup();
+      Screens.tap(first.get(), "Início");
+      first.pause().stop();
+      Robolectric.buildActivity(Screen1.class, shadowOf(first.get()).getNextStartedActivity()).setup().pause().stop().destroy();
+      first.restart().resume();
+
+      Screens.tap(first.get(), "Compre seu adesivo");
+
+      assertEquals("tela_produto true, tela_final false, web_pagamento false", Screens.panels(first.get()));
    }
 
    @Test
