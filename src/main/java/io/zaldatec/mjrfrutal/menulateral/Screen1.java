@@ -192,13 +192,13 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol zoomDisplaySymbol;
    static final FString webViewerTypeB;
    static final FString verticalArrangementTypeA;
-   static final IntNum whiteColorA;
+   static final IntNum noneColorA;
    static final FString verticalArrangementTypeB;
    static final FString imageTypeA;
    static final SimpleSymbol imagem1Symbol;
    static final FString imageTypeB;
    static final FString verticalArrangementTypeC;
-   static final IntNum whiteColorB;
+   static final IntNum noneColorB;
    static final FString verticalArrangementTypeD;
    static final SimpleSymbol clickSymbol;
    static final SimpleSymbol botao1ClickSymbol;
@@ -215,7 +215,7 @@ public class Screen1 extends Form implements Runnable {
    static final IntNum number18;
    static final SimpleSymbol fontSizeSymbol;
    static final SimpleSymbol fontBoldSymbol;
-   static final IntNum colorWords;
+   static final IntNum whiteColor;
    static final SimpleSymbol legenda1Symbol;
    static final FString labelTypeB;
    static final FString imageTypeC;
@@ -227,7 +227,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol widthSymbol;
    static final IntNum numberMinus2;
    static final SimpleSymbol heightSymbol;
-   static final IntNum whiteColorC;
+   static final IntNum noneColorC;
    static final SimpleSymbol backgroundColorSymbol;
    static final SimpleSymbol alignVerticalSymbol;
    static final SimpleSymbol alignHorizontalSymbol;
@@ -621,7 +621,7 @@ public class Screen1 extends Form implements Runnable {
    static Object telaProdutoBody() {
       runtime.setAndCoerceProperty$Ex(telaProdutoSymbol, alignHorizontalSymbol, number3, numberSymbol);
       runtime.setAndCoerceProperty$Ex(telaProdutoSymbol, alignVerticalSymbol, number2, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(telaProdutoSymbol, backgroundColorSymbol, whiteColorC, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(telaProdutoSymbol, backgroundColorSymbol, noneColorC, numberSymbol);
       runtime.setAndCoerceProperty$Ex(telaProdutoSymbol, heightSymbol, numberMinus2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(telaProdutoSymbol, widthSymbol, numberMinus2, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(telaProdutoSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -630,7 +630,7 @@ public class Screen1 extends Form implements Runnable {
    static Object telaProdutoReplBody() {
       runtime.setAndCoerceProperty$Ex(telaProdutoSymbol, alignHorizontalSymbol, number3, numberSymbol);
       runtime.setAndCoerceProperty$Ex(telaProdutoSymbol, alignVerticalSymbol, number2, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(telaProdutoSymbol, backgroundColorSymbol, whiteColorC, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(telaProdutoSymbol, backgroundColorSymbol, noneColorC, numberSymbol);
       runtime.setAndCoerceProperty$Ex(telaProdutoSymbol, heightSymbol, numberMinus2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(telaProdutoSymbol, widthSymbol, numberMinus2, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(telaProdutoSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -649,14 +649,14 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object legendaBody() {
-      runtime.setAndCoerceProperty$Ex(legenda1Symbol, backgroundColorSymbol, colorWords, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(legenda1Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(legenda1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(legenda1Symbol, fontSizeSymbol, number18, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(legenda1Symbol, textPropertySymbol, "Adesivo Grupo", textSymbol);
    }
 
    static Object legendaReplBody() {
-      runtime.setAndCoerceProperty$Ex(legenda1Symbol, backgroundColorSymbol, colorWords, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(legenda1Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(legenda1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(legenda1Symbol, fontSizeSymbol, number18, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(legenda1Symbol, textPropertySymbol, "Adesivo Grupo", textSymbol);
@@ -683,7 +683,7 @@ public class Screen1 extends Form implements Runnable {
    static Object telaFinalBody() {
       runtime.setAndCoerceProperty$Ex(telaFinalSymbol, alignHorizontalSymbol, number3, numberSymbol);
       runtime.setAndCoerceProperty$Ex(telaFinalSymbol, alignVerticalSymbol, number2, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(telaFinalSymbol, backgroundColorSymbol, whiteColorB, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(telaFinalSymbol, backgroundColorSymbol, noneColorB, numberSymbol);
       runtime.setAndCoerceProperty$Ex(telaFinalSymbol, heightSymbol, numberMinus2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(telaFinalSymbol, widthSymbol, numberMinus2, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(telaFinalSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -692,7 +692,7 @@ public class Screen1 extends Form implements Runnable {
    static Object telaFinalReplBody() {
       runtime.setAndCoerceProperty$Ex(telaFinalSymbol, alignHorizontalSymbol, number3, numberSymbol);
       runtime.setAndCoerceProperty$Ex(telaFinalSymbol, alignVerticalSymbol, number2, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(telaFinalSymbol, backgroundColorSymbol, whiteColorB, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(telaFinalSymbol, backgroundColorSymbol, noneColorB, numberSymbol);
       runtime.setAndCoerceProperty$Ex(telaFinalSymbol, heightSymbol, numberMinus2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(telaFinalSymbol, widthSymbol, numberMinus2, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(telaFinalSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -711,14 +711,14 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object webPagamentoBody() {
-      runtime.setAndCoerceProperty$Ex(webPagamentoSymbol, backgroundColorSymbol, whiteColorA, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(webPagamentoSymbol, backgroundColorSymbol, noneColorA, numberSymbol);
       runtime.setAndCoerceProperty$Ex(webPagamentoSymbol, heightSymbol, numberMinus2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(webPagamentoSymbol, widthSymbol, numberMinus2, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(webPagamentoSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
    }
 
    static Object webPagamentoReplBody() {
-      runtime.setAndCoerceProperty$Ex(webPagamentoSymbol, backgroundColorSymbol, whiteColorA, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(webPagamentoSymbol, backgroundColorSymbol, noneColorA, numberSymbol);
       runtime.setAndCoerceProperty$Ex(webPagamentoSymbol, heightSymbol, numberMinus2, numberSymbol);
       runtime.setAndCoerceProperty$Ex(webPagamentoSymbol, widthSymbol, numberMinus2, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(webPagamentoSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -1285,13 +1285,13 @@ public class Screen1 extends Form implements Runnable {
          zoomDisplaySymbol = (SimpleSymbol)(new SimpleSymbol("ZoomDisplay")).readResolve();
          webViewerTypeB = new FString("com.google.appinventor.components.runtime.WebViewer");
          verticalArrangementTypeA = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         whiteColorA = IntNum.make(16777215);
+         noneColorA = IntNum.make(16777215);
          verticalArrangementTypeB = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          imageTypeA = new FString("com.google.appinventor.components.runtime.Image");
          imagem1Symbol = (SimpleSymbol)(new SimpleSymbol("Imagem1")).readResolve();
          imageTypeB = new FString("com.google.appinventor.components.runtime.Image");
          verticalArrangementTypeC = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         whiteColorB = IntNum.make(16777215);
+         noneColorB = IntNum.make(16777215);
          verticalArrangementTypeD = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          botao1ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Botão1$Click")).readResolve();
@@ -1308,9 +1308,9 @@ public class Screen1 extends Form implements Runnable {
          number18 = IntNum.make(18);
          fontSizeSymbol = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          fontBoldSymbol = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-         int[] colorWordsArray = new int[2];
-         colorWordsArray[0] = -1;
-         colorWords = IntNum.make(colorWordsArray);
+         int[] whiteColorWords = new int[2];
+         whiteColorWords[0] = -1;
+         whiteColor = IntNum.make(whiteColorWords);
          legenda1Symbol = (SimpleSymbol)(new SimpleSymbol("Legenda1")).readResolve();
          labelTypeB = new FString("com.google.appinventor.components.runtime.Label");
          imageTypeC = new FString("com.google.appinventor.components.runtime.Image");
@@ -1322,7 +1322,7 @@ public class Screen1 extends Form implements Runnable {
          widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          numberMinus2 = IntNum.make(-2);
          heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         whiteColorC = IntNum.make(16777215);
+         noneColorC = IntNum.make(16777215);
          backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          alignVerticalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
          alignHorizontalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
