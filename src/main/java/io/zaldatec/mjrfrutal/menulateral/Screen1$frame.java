@@ -59,21 +59,21 @@ public class Screen1$frame extends ModuleBody {
          this.$main.$define();
          return Values.empty;
       case 19:
-         return Screen1.buildMenuItems();
-      case 20:
          return Screen1.buildMenuItemsRepl();
+      case 20:
+         return Screen1.buildMenuItems();
       case 21:
-         return Screen1.buildMenuItemsReplProc();
+         return Screen1.buildMenuItemsProc();
       case 22:
          return Screen1.pagamentoAprovadoReplResult();
       case 23:
-         return Screen1.falseFlag1();
+         return Screen1.pagamentoAprovadoResult();
       case 24:
          return Screen1.pagamentoAprovadoProc();
       case 25:
          return Screen1.aguardaConfirmaReplResult();
       case 26:
-         return Screen1.falseFlag2();
+         return Screen1.aguardaConfirmaResult();
       case 27:
          return Screen1.aguardaConfirmaProc();
       case 28:

@@ -77,7 +77,7 @@ public class Screen1 extends Form implements Runnable {
    static ModuleMethod nullValueThunk = null;
    static ModuleMethod telaProdutoReplInitThunk = null;
    static ModuleMethod pListarReplThunk = null;
-   static ModuleMethod buildMenuItemsReplBody = null;
+   static ModuleMethod buildMenuItemsBody = null;
    static ModuleMethod pagamentoAprovadoReplThunk = null;
    static ModuleMethod pListarThunk = null;
    static ModuleMethod pagamentoAprovadoThunk = null;
@@ -533,8 +533,8 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, maisAppsItem, maisAppsSite);
    }
 
-   static Procedure buildMenuItemsReplProc() {
-      return buildMenuItemsReplBody;
+   static Procedure buildMenuItemsProc() {
+      return buildMenuItemsBody;
    }
 
    static Object buildMenuItemsRepl() {
@@ -583,7 +583,7 @@ public class Screen1 extends Form implements Runnable {
       return pagamentoAprovadoBody;
    }
 
-   static Boolean falseFlag1() {
+   static Boolean pagamentoAprovadoResult() {
       return Boolean.FALSE;
    }
 
@@ -591,7 +591,7 @@ public class Screen1 extends Form implements Runnable {
       return aguardaConfirmaBody;
    }
 
-   static Boolean falseFlag2() {
+   static Boolean aguardaConfirmaResult() {
       return Boolean.FALSE;
    }
 
@@ -1150,7 +1150,7 @@ public class Screen1 extends Form implements Runnable {
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(closeFrame, 18, "$define", 0);
       pListarReplThunk = new ModuleMethod(closeFrame, 19, (Object)null, 0);
-      buildMenuItemsReplBody = new ModuleMethod(closeFrame, 20, (Object)null, 0);
+      buildMenuItemsBody = new ModuleMethod(closeFrame, 20, (Object)null, 0);
       pListarThunk = new ModuleMethod(closeFrame, 21, (Object)null, 0);
       pagamentoAprovadoReplThunk = new ModuleMethod(closeFrame, 22, (Object)null, 0);
       pagamentoAprovadoBody = new ModuleMethod(closeFrame, 23, (Object)null, 0);
