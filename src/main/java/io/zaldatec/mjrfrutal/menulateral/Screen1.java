@@ -882,18 +882,12 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public void addToFormEnvironment(Symbol symbol, Object object) {
-      Object[] formatArgs = new Object[4];
-      formatArgs[0] = "Adding ~A to env ~A with value ~A";
-      formatArgs[1] = symbol;
-      formatArgs[2] = this.form$Mnenvironment;
-      formatArgs[3] = object;
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
       this.form$Mnenvironment.put(symbol, object);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -901,12 +895,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-      Object[] formatArgs = new Object[4];
-      formatArgs[0] = "Adding ~A to env ~A with value ~A";
-      formatArgs[1] = symbol;
-      formatArgs[2] = this.global$Mnvar$Mnenvironment;
-      formatArgs[3] = object;
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
       this.global$Mnvar$Mnenvironment.put(symbol, object);
    }
 
@@ -951,13 +940,7 @@ public class Screen1 extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isPermissionNeeded;
-               if (this == componentObject) {
-                  isPermissionNeeded = Scheme.isEqual.apply(eventName, "PermissionNeeded");
-               } else {
-                  isPermissionNeeded = false;
-               }
-
+               boolean isPermissionNeeded = this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded");
                if (isPermissionNeeded) {
                   this.processException(exception);
                } else {
@@ -991,13 +974,7 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(procedure, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isPermissionNeeded;
-            if (this == componentObject) {
-               isPermissionNeeded = Scheme.isEqual.apply(eventName, "PermissionNeeded");
-            } else {
-               isPermissionNeeded = false;
-            }
-
+            boolean isPermissionNeeded = this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded");
             if (isPermissionNeeded) {
                this.processException(exception);
             } else {
@@ -1115,8 +1092,7 @@ public class Screen1 extends Form implements Runnable {
             remaining = symbolPair.getCdr();
             symbolNames = Pair.make(misc.symbol$To$String((Symbol) symbolPair.getCar()), symbolNames);
          }
-         Object joined = mstrings.stringAppend(LList.reverseInPlace(symbolNames).toArray(new CharSequence[0]));
-         return misc.string$To$Symbol((CharSequence) joined);
+         return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(symbolNames).toArray(new CharSequence[0])));
       } catch (Throwable undeclared) {
          throw rethrow$(undeclared);
       }
