@@ -1027,7 +1027,6 @@ public class Screen1 extends Form implements Runnable {
                Pair componentPair = (Pair) remaining;
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1057,7 +1056,6 @@ public class Screen1 extends Form implements Runnable {
             while (remaining != LList.Empty) {
                Pair componentPair = (Pair) remaining;
                Object componentInfo = componentPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1070,7 +1068,6 @@ public class Screen1 extends Form implements Runnable {
                Pair componentPair = (Pair) remaining;
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
                remaining = componentPair.getCdr();
             }
