@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules of the runtime that the jobs rest on, run in a started Screen1. */
+/** The rules of the runtime that Screen1's blocks rest on, run in a started Screen1. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeTest {
    private Screen1 screen;
